@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's VertexConsumer.
+package net.minecraft;
+
+import org.joml.Matrix4f;
+
+public interface class_4588 {
+    class_4588 method_22918(Matrix4f matrix, float x, float y, float z);
+}

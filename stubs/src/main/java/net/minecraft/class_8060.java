@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SmithingTransformRecipe.
+package net.minecraft;
+
+public class class_8060 {
+}
