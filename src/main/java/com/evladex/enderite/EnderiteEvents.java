@@ -51,7 +51,7 @@ public class EnderiteEvents {
         EntityEvent.ADD.register((entity, world) -> {
             if (entity instanceof class_1542 itemEntity) {
                 class_1799 stack = itemEntity.method_6983();
-                boolean hasNoGravityEnchantment = class_1890.method_8225(HolderHelper.getHolder(ModEnchantments.NO_GRAVITY), stack) > 0;
+                boolean hasNoGravityEnchantment = class_1890.method_8225(HolderHelper.getHolder(world, ModEnchantments.NO_GRAVITY), stack) > 0;
 
                 // Either condition is enough. The enchantment lifts gravity even when the config
                 // switch for enderite items is off.
@@ -97,7 +97,7 @@ public class EnderiteEvents {
                 }
 
                 if (CommonConfig.EnderiteScrapsInEndCityTreasures.getValue()) {
-                    context.addPool(class_55.method_347().method_351(class_77.method_411(ModItems.ENDERITE_INGOT.get()).method_421(class_219.method_932(CommonConfig.EnderiteScrapsInChestChance.getValue())).method_436(2)));
+                    context.addPool(class_55.method_347().method_351(class_77.method_411(ModItems.ENDERITE_SCRAP.get()).method_421(class_219.method_932(CommonConfig.EnderiteScrapsInChestChance.getValue())).method_436(2)));
                 }
 
                 if (CommonConfig.EnderiteNuggetsInEndCityTreasure.getValue()) {
