@@ -64,7 +64,7 @@ public class class_1297 {
     }
 
     public class_2680 method_25936() {
-        return world.method_8320(new class_2338((int) Math.floor(x), (int) Math.floor(y - 0.5E-5D), (int) Math.floor(z)).method_10074());
+        return world.method_8320(new class_2338((int) Math.floor(x), (int) Math.floor(y - 1.0E-5D), (int) Math.floor(z)));
     }
 
     public boolean method_5740() {
