@@ -2,19 +2,13 @@
 package net.minecraft;
 
 public class class_1297 {
-    private final class_1299<?> type;
     private final class_1937 world;
     private double x, y, z;
     private class_243 velocity = new class_243(0, 0, 0);
     private boolean onGround, noGravity, glowing, removed;
 
     public class_1297(class_1299<?> type, class_1937 world) {
-        this.type = type;
         this.world = world;
-    }
-
-    public class_1299<?> method_5864() {
-        return type;
     }
 
     public class_1937 method_37908() {
