@@ -1,6 +1,7 @@
 package com.evladex.enderite;
 
 import com.evladex.enderite.data.ModEnchantments;
+import com.evladex.enderite.data.ModRegistryProvider;
 import com.evladex.enderite.data.ModTrimMaterials;
 import com.evladex.enderite.data.worldgen.ModConfiguredFeatures;
 import com.evladex.enderite.data.worldgen.ModPlacedFeatures;
@@ -14,6 +15,7 @@ import net.minecraft.class_7924;
 public class EnderiteDataGenerator implements DataGeneratorEntrypoint {
     @Override
     public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
+        fabricDataGenerator.createPack().addProvider(ModRegistryProvider::new);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's game start: runs the entrypoints of fabric.mod.json, builds the data-driven registries and reports what the mod registered.
+// Stand-in for Fabric Loader's game start: runs the entrypoints of fabric.mod.json, a datagen run whose providers fill the world's data-driven registries, and reports what the mod registered.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
@@ -9,11 +9,16 @@ import dev.architectury.registry.client.rendering.RenderTypeRegistry;
 import dev.architectury.registry.item.ItemPropertiesRegistry;
 import dev.architectury.registry.level.biome.BiomeModifications;
 import java.io.InputStreamReader;
+import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_2378;
+import net.minecraft.class_2405;
 import net.minecraft.class_2960;
 import net.minecraft.class_5455;
 import net.minecraft.class_6908;
+import net.minecraft.class_7225;
 import net.minecraft.class_7877;
 import net.minecraft.class_7923;
 
@@ -30,9 +35,17 @@ public final class Launcher {
             }
         }
         class_7877 builder = new class_7877();
-        for (JsonElement entry : entrypoints.getAsJsonArray("fabric-datagen"))
-            ((DataGeneratorEntrypoint) Class.forName(entry.getAsString()).getDeclaredConstructor().newInstance()).buildRegistry(builder);
-        return registries = builder.build();
+        CompletableFuture<class_7225.class_7874> built = new CompletableFuture<>();
+        class_5455 world = class_5455.method_40302(class_7923.field_41167);
+        FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(world), built);
+        for (JsonElement entry : entrypoints.getAsJsonArray("fabric-datagen")) {
+            DataGeneratorEntrypoint entrypoint = (DataGeneratorEntrypoint) Class.forName(entry.getAsString()).getDeclaredConstructor().newInstance();
+            entrypoint.buildRegistry(builder);
+            entrypoint.onInitializeDataGenerator(generator);
+        }
+        built.complete(builder.build());
+        generator.providers.forEach(class_2405::method_10319);
+        return registries = world;
     }
 
     public static void main(String[] args) throws Exception {
