@@ -129,6 +129,7 @@ class EquipmentTest {
         var player = new class_742(end);
         player.method_6122(class_1268.field_5808, new class_1799(ENDERITE_ELYTRA_CHESTPLATE.get()));
         ENDERITE_ELYTRA_CHESTPLATE.get().method_7836(end, player, class_1268.field_5808);
+        assertTrue(player.method_5998(class_1268.field_5808).method_7960());
         assertWings(player, CUSTOM);
     }
 

@@ -13,7 +13,8 @@ public class class_1738 extends class_1792 {
         class_1799 held = user.method_5998(hand);
         class_1799 worn = user.method_6118(type.slot);
         user.method_5673(type.slot, held);
-        return class_1271.method_29237(worn.method_7960() ? held : worn, world.field_9236);
+        user.method_6122(hand, worn);
+        return class_1271.method_29237(worn, world.field_9236);
     }
 
     public enum class_8051 {
