@@ -82,7 +82,9 @@ class EquipmentTest {
         world.method_8652(new class_2338(0, -1, 0), block.method_9564(), 3);
         var player = new class_1657(world);
         player.method_24830(onGround);
-        ENDERITE_BOOTS.get().method_7888(new class_1799(ENDERITE_BOOTS.get()), world, player, 0, false);
+        var boots = new class_1799(ENDERITE_BOOTS.get());
+        player.method_5673(class_1304.field_6166, boots);
+        ENDERITE_BOOTS.get().method_7888(boots, world, player, 0, false);
         assertEquals(speeds ? new class_1293(class_1294.field_5904, 20, EnderiteBootsSpeedLevel.getValue(), false, false) : null, player.method_6112(class_1294.field_5904));
     }
 
@@ -94,6 +96,10 @@ class EquipmentTest {
     @Test
     void bootsBranches() {
         assertWalk(overworld, endStone, false, false);
+        var carrier = new class_1657(overworld);
+        carrier.method_24830(true);
+        ENDERITE_BOOTS.get().method_7888(new class_1799(ENDERITE_BOOTS.get()), overworld, carrier, 0, false);
+        assertNull(carrier.method_6112(class_1294.field_5904));
         assertWalk(end, ore, true, false);
         assertTooltip(ENDERITE_BOOTS, false, TOOLTIP + "boots");
         assertTooltip(ENDERITE_BOOTS, true, TOOLTIP + "boots_configurable");

@@ -10,6 +10,7 @@ import net.minecraft.class_124;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
+import net.minecraft.class_1304;
 import net.minecraft.class_1657;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
@@ -29,6 +30,9 @@ public class EnderiteBootsItem extends EnderiteArmorItem {
 
     @Override
     public void method_7888(class_1799 stack, class_1937 level, class_1297 entity, int slot, boolean selected) {
+        // Only boots worn in the feet slot give speed.
+        if (((class_1657) entity).method_6118(class_1304.field_6166) != stack)
+            return;
         // Op mode in the level matching class_1937.field_25181 takes precedence. There the speed
         // effect is applied with no ground, block-tag or EnderiteBootsEffect check.
         if (CommonConfig.EnderiteBootsOpMode.getValue() && level.method_27983().equals(class_1937.field_25181))
