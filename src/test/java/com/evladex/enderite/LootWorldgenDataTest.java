@@ -109,7 +109,7 @@ class LootWorldgenDataTest {
                 class_4651.method_38432(BUDDING_ENDER_CRYSTAL.get()), class_4651.method_38432(HARDENED_END_STONE.get()), class_4651.method_38432(class_2246.field_10471),
                 Stream.of(SMALL_ENDER_CRYSTAL_BUD, MEDIUM_ENDER_CRYSTAL_BUD, LARGE_ENDER_CRYSTAL_BUD, ENDER_CRYSTAL_CLUSTER).map(block -> block.get().method_9564()).toList(),
                 class_3481.field_33757, class_3481.field_33863), ((class_5589) geode.comp_333()).layerConfig());
-        var fossil = placed(ENDERITE_FOSSIL_PLACED, new class_6799(32), class_6795.method_39634(class_5843.method_33846(64), class_5843.method_33841(-64)));
+        var fossil = placed(ENDERITE_FOSSIL_PLACED, new class_6799(32), class_6795.method_39634(class_5843.method_33841(-64), class_5843.method_33846(64)));
         var config = (class_5919) fossil.comp_333();
         var names = List.of("baby_dragon_fossil", "dragon_skull", "dragon_chest_fossil", "dragon_tail_fossil", "dragon_left_feet_fossil", "dragon_right_feet_fossil", "dragon_left_wing_fossil", "dragon_right_wing_fossil");
         assertEquals(List.of(class_3031.field_13516, fossils(names, ""), fossils(names, "_enderite"), processors(0.9F), processors(0.1F), 4),

@@ -48,7 +48,7 @@ public class ModPlacedFeatures {
         // use a count, and method_39634 for the height.
         class_6817.method_40370(context, ENDER_CRYSTAL_GEODE_PLACED, geodeHolder, class_6799.method_39659(50), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33846(8), class_5843.method_33841(50)), class_6792.method_39614());
 
-        class_6817.method_40370(context, ENDERITE_FOSSIL_PLACED, fossilHolder, class_6799.method_39659(32), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33846(64), class_5843.method_33841(-64)), class_6792.method_39614());
+        class_6817.method_40370(context, ENDERITE_FOSSIL_PLACED, fossilHolder, class_6799.method_39659(32), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33841(-64), class_5843.method_33846(64)), class_6792.method_39614());
     }
 
     private static class_5321<class_6796> createKey(String name) {
