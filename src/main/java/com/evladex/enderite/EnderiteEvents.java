@@ -16,7 +16,6 @@ import dev.architectury.registry.level.biome.BiomeModifications;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1542;
-import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1890;
 import net.minecraft.class_219;
@@ -73,8 +72,7 @@ public class EnderiteEvents {
     }
 
     private static void registerNightVisionEnchantmentEvent() {
-        TickEvent.PLAYER_POST.register((TickEvent.Player) playerEntity -> {
-            class_1657 player = (class_1657) playerEntity;
+        TickEvent.PLAYER_POST.register(player -> {
             // The holder is looked up through the player's own level.
             int enchantmentLevel = class_1890.method_8203(HolderHelper.getHolder(player.method_37908(), ModEnchantments.NIGHT_VISION), player);
             if (enchantmentLevel > 0) {
