@@ -2,6 +2,8 @@
 package net.minecraft;
 
 public class class_4969 extends class_2248 {
+    public static final int field_31231 = 0;
+    public static final int field_31232 = 4;
     public static final class_2758 field_23153 = class_2758.method_11867("charges", 0, 4);
 
     public class_4969(class_2251 settings) {

@@ -71,7 +71,7 @@ public class EndRespawnAnchorBlock extends class_4969 implements class_2343 {
     @Override
     public class_1269 method_55766(class_2680 blockState, class_1937 level, class_2338 blockPos, class_1657 player, class_3965 blockHitResult) {
         // An uncharged anchor ignores the interaction.
-        if (blockState.method_11654(field_23153) == 0) {
+        if (blockState.method_11654(field_23153) == field_31231) {
             return class_1269.field_5811;
         }
 
@@ -89,7 +89,7 @@ public class EndRespawnAnchorBlock extends class_4969 implements class_2343 {
             // use doesn't set it again or replay the sound.
             if (serverPlayer.method_26281() != level.method_27983() || !blockPos.equals(serverPlayer.method_26280())) {
                 serverPlayer.method_26284(level.method_27983(), blockPos, 0.0F, false, true);
-                level.method_43128(null, (double) blockPos.method_10263() + 0.5D, (double) blockPos.method_10264() + 0.5D, (double) blockPos.method_10260() + 0.5D, class_3417.field_23118, class_3419.field_15245, 1.0F, 1.0F);
+                level.method_43128(null, blockPos.method_10263() + 0.5D, blockPos.method_10264() + 0.5D, blockPos.method_10260() + 0.5D, class_3417.field_23118, class_3419.field_15245, 1.0F, 1.0F);
                 return class_1269.field_5812;
             } else {
                 return class_1269.field_21466;
@@ -104,25 +104,25 @@ public class EndRespawnAnchorBlock extends class_4969 implements class_2343 {
     public void method_9496(class_2680 blockState, class_1937 level, class_2338 blockPos, class_5819 randomSource) {
         // Only charged anchors show ambient effects. The sound plays with a 1 in 100 chance per
         // call.
-        if (blockState.method_11654(field_23153) != 0) {
+        if (blockState.method_11654(field_23153) != field_31231) {
             if (randomSource.method_43048(100) == 0) {
-                level.method_43128(null, (double) blockPos.method_10263() + 0.5D, (double) blockPos.method_10264() + 0.5D, (double) blockPos.method_10260() + 0.5D, class_3417.field_23115, class_3419.field_15245, 1.0F, 1.0F);
+                level.method_43128(null, blockPos.method_10263() + 0.5D, blockPos.method_10264() + 0.5D, blockPos.method_10260() + 0.5D, class_3417.field_23115, class_3419.field_15245, 1.0F, 1.0F);
             }
 
             // X and Z are jittered up to 0.5 either way around the centre. For example, a random
             // value of 0.2 gives an offset of +0.3. Particles start at the top face and rise at up
             // to 0.04.
-            double d0 = (double) blockPos.method_10263() + 0.5D + (0.5D - randomSource.method_43058());
-            double d1 = (double) blockPos.method_10264() + 1.0D;
-            double d2 = (double) blockPos.method_10260() + 0.5D + (0.5D - randomSource.method_43058());
-            double d3 = (double) randomSource.method_43057() * 0.04D;
-            level.method_8406(class_2398.field_11251, d0, d1, d2, 0.0D, d3, 0.0D);
+            double x = blockPos.method_10263() + 0.5D + (0.5D - randomSource.method_43058());
+            double y = blockPos.method_10264() + 1.0D;
+            double z = blockPos.method_10260() + 0.5D + (0.5D - randomSource.method_43058());
+            double ySpeed = randomSource.method_43057() * 0.04D;
+            level.method_8406(class_2398.field_11251, x, y, z, 0.0D, ySpeed, 0.0D);
         }
     }
 
     private static boolean canBeCharged(class_2680 blockState) {
         // A charge below 4 accepts fuel. At 4 or above the anchor counts as full.
-        return blockState.method_11654(field_23153) < 4;
+        return blockState.method_11654(field_23153) < field_31232;
     }
 
     private static boolean isRespawnFuel(class_1799 stack) {
@@ -158,18 +158,16 @@ public class EndRespawnAnchorBlock extends class_4969 implements class_2343 {
         // The anchor is removed before the blast, so the explosion starts from an empty position.
         level.method_8650(blockPos, false);
         // Checks each neighbour in this direction set for water that would flow into the gap.
-        boolean flag = class_2350.class_2353.field_11062.method_29716().map(blockPos::method_10093).anyMatch((neighbourPos) -> {
-            return isWaterThatWouldFlow(neighbourPos, level);
-        });
+        boolean waterWouldFlowIn = class_2350.class_2353.field_11062.method_29716().map(blockPos::method_10093).anyMatch(neighbourPos -> isWaterThatWouldFlow(neighbourPos, level));
         // Water directly above the anchor also counts.
-        final boolean flag1 = flag || level.method_8316(blockPos.method_10084()).method_15767(class_3486.field_15517);
+        final boolean nearWater = waterWouldFlowIn || level.method_8316(blockPos.method_10084()).method_15767(class_3486.field_15517);
         // Next to water the anchor position resists the blast like water does
         class_5362 explosionDamageCalculator = new class_5362() {
             @Override
             @NotNull
             public Optional<Float> method_29555(class_1927 explosion, class_1922 blockGetter, class_2338 pos, class_2680 blockState, class_3610 fluidState) {
                 // Every other position keeps the default resistance.
-                return pos.equals(blockPos) && flag1 ? Optional.of(class_2246.field_10382.method_9520()) : super.method_29555(explosion, blockGetter, pos, blockState, fluidState);
+                return pos.equals(blockPos) && nearWater ? Optional.of(class_2246.field_10382.method_9520()) : super.method_29555(explosion, blockGetter, pos, blockState, fluidState);
             }
         };
         class_243 vec3 = blockPos.method_46558();
