@@ -21,8 +21,8 @@ import net.minecraft.class_9424;
 
 public class EnderitePickaxeItem extends class_1810 {
 
-    public EnderitePickaxeItem(class_1832 tier, class_1792.class_1793 Properties) {
-        super(tier, Properties);
+    public EnderitePickaxeItem(class_1832 tier, class_1792.class_1793 properties) {
+        super(tier, properties);
     }
 
     @Override
