@@ -22,16 +22,16 @@ public class EndRespawnAnchorBlockEntityRenderer<T extends EndRespawnAnchorBlock
     }
 
     @Override
-    public void method_3591(T endPortalBlockEntity, float tickDelta, class_4587 poseStack, class_4597 vertexConsumerProvider, int light, int overlay) {
+    public void method_3591(T blockEntity, float tickDelta, class_4587 poseStack, class_4597 vertexConsumerProvider, int light, int overlay) {
         // The quad is drawn only while the state's field_23153 value is above 0; at 0 nothing is
         // emitted.
-        if (endPortalBlockEntity.method_11010().method_11654(EndRespawnAnchorBlock.field_23153) > 0) {
+        if (blockEntity.method_11010().method_11654(EndRespawnAnchorBlock.field_23153) > EndRespawnAnchorBlock.field_31231) {
             Matrix4f matrix = poseStack.method_23760().method_23761();
             // All vertices go into the single buffer obtained for method_34589().
             class_4588 vertexConsumer = vertexConsumerProvider.getBuffer(method_34589());
 
             // Top face
-            renderSide(endPortalBlockEntity, matrix, vertexConsumer, 0.122F, 0.878F, 1.0F, 1.0F, 0.878F, 0.878F, 0.122F, 0.122F, class_2350.field_11036);
+            renderSide(blockEntity, matrix, vertexConsumer, 0.122F, 0.878F, 1.0F, 1.0F, 0.878F, 0.878F, 0.122F, 0.122F, class_2350.field_11036);
         }
     }
 
