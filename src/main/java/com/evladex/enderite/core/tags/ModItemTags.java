@@ -13,16 +13,13 @@ public class ModItemTags {
      */
     public static final TagUtilities<class_1792> ITEM_TAGS = TagUtilities.create("enderite", class_7924.field_41197);
 
-    /**
-     * The doubled parentheses here and below have no effect.
-     */
-    public static final class_6862<class_1792> ENDER_CRYSTAL_ITEMS = ITEM_TAGS.modTag(("ender_crystal_items"));
-    public static final class_6862<class_1792> ENDERITE_ITEMS = ITEM_TAGS.modTag(("enderite_items"));
-    public static final class_6862<class_1792> GILDED_ENDERITE_ITEMS = ITEM_TAGS.modTag(("gilded_enderite_items"));
+    public static final class_6862<class_1792> ENDER_CRYSTAL_ITEMS = ITEM_TAGS.modTag("ender_crystal_items");
+    public static final class_6862<class_1792> ENDERITE_ITEMS = ITEM_TAGS.modTag("enderite_items");
+    public static final class_6862<class_1792> GILDED_ENDERITE_ITEMS = ITEM_TAGS.modTag("gilded_enderite_items");
     public static final class_6862<class_1792> ENDERITE_ARMOR = ITEM_TAGS.modTag("enderite_armor");
-    public static final class_6862<class_1792> GILDED_ENDERITE_ARMOR = ITEM_TAGS.modTag(("gilded_enderite_armor"));
+    public static final class_6862<class_1792> GILDED_ENDERITE_ARMOR = ITEM_TAGS.modTag("gilded_enderite_armor");
     public static final class_6862<class_1792> ENDERITE_TOOLS = ITEM_TAGS.modTag("enderite_tools");
-    public static final class_6862<class_1792> GILDED_ENDERITE_TOOLS = ITEM_TAGS.modTag(("gilded_enderite_tools"));
+    public static final class_6862<class_1792> GILDED_ENDERITE_TOOLS = ITEM_TAGS.modTag("gilded_enderite_tools");
     public static final class_6862<class_1792> ENDERITE_ELYTRA_CHESTPLATE_REPAIR_ITEM = ITEM_TAGS.modTag("enderite_elytra_chestplate_repair_item");
     public static final class_6862<class_1792> END_RESPAWN_ANCHOR_RESPAWN_FUEL = ITEM_TAGS.modTag("end_respawn_anchor_respawn_fuel");
 
