@@ -47,7 +47,7 @@ public class ModConfiguredFeatures {
 
         // These holders resolve only if ModProcessorLists bootstraps both keys used below into the
         // same registry.
-        class_7871<class_5497> holdergetter = context.method_46799(class_7924.field_41247);
+        class_7871<class_5497> processorLists = context.method_46799(class_7924.field_41247);
 
         // This list and the one below are index-aligned. Entry i here and entry i there name the
         // same piece, the second with an "_enderite" suffix. Add or remove entries in both lists
@@ -75,8 +75,8 @@ public class ModConfiguredFeatures {
         );
 
         // Passed as the first processor list of the fossil config.
-        // ModProcessorLists.ENDERITE_FOSSIL is passed as the second one on line 205.
-        class_6880<class_5497> fossilRot = holdergetter.method_46747(ModProcessorLists.ENDERITE_FOSSIL_ROT);
+        // ModProcessorLists.ENDERITE_FOSSIL is passed as the second one below.
+        class_6880<class_5497> fossilRot = processorLists.method_46747(ModProcessorLists.ENDERITE_FOSSIL_ROT);
 
         // The small and large ore configs share the feature type, the target and the state. Only
         // the size (4 vs 8) and the float (0.8F vs 1.0F) differ.
@@ -107,12 +107,12 @@ public class ModConfiguredFeatures {
 
         class_6803.method_39708(context, ENDERITE_FOSSIL, class_3031.field_13516,
                 new class_5919(enderiteFossilBone, enderiteFossilEnderite, fossilRot,
-                        holdergetter.method_46747(ModProcessorLists.ENDERITE_FOSSIL), 4));
+                        processorLists.method_46747(ModProcessorLists.ENDERITE_FOSSIL), 4));
     }
 
     /**
-     * This is the same registry that ModPlacedFeatures reads on line 243, so placed features can
-     * find these keys.
+     * This is the same registry that ModPlacedFeatures reads, so placed features can find these
+     * keys.
      */
     private static class_5321<class_2975<?, ?>> createKey(String name) {
         return class_5321.method_29179(class_7924.field_41239, SimpleResourceLocation.location("enderite", name));
