@@ -36,23 +36,23 @@ public class ModTrimMaterials {
     }
 
     private static void register(class_7891<class_8054> context,
-                                 class_5321<class_8054> trimMaterial,
+                                 class_5321<class_8054> key,
                                  class_1792 item,
                                  class_2583 color,
                                  float modelIndex,
-                                 Map<class_6880<class_1741>, String> map) {
+                                 Map<class_6880<class_1741>, String> overrideArmorMaterials) {
 
         // The first argument takes only the key's path, without the namespace. The text component
         // is built from the full location with the "trim_material" prefix and is then styled with
         // the given color.
-        class_8054 trimmaterial = class_8054.method_48438(
-                trimMaterial.method_29177().method_12832(),
+        class_8054 trimMaterial = class_8054.method_48438(
+                key.method_29177().method_12832(),
                 item,
                 modelIndex,
-                class_2561.method_43471(class_156.method_646("trim_material", trimMaterial.method_29177())).method_27696(color),
-                map);
+                class_2561.method_43471(class_156.method_646("trim_material", key.method_29177())).method_27696(color),
+                overrideArmorMaterials);
 
-        context.method_46838(trimMaterial, trimmaterial);
+        context.method_46838(key, trimMaterial);
     }
 
     private static class_5321<class_8054> createKey(String name) {
