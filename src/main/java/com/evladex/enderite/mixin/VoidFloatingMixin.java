@@ -51,21 +51,21 @@ public abstract class VoidFloatingMixin extends class_1297 {
             }
         }
 
-        boolean cool = false;
+        boolean floats = false;
 
-        // The cap makes level 3 and above always float, because f never exceeds 1. Level 0 floats
-        // only if f is exactly 0.
+        // The cap makes level 3 and above always float, because roll never exceeds 1. Level 0
+        // floats only if roll is exactly 0.
         enchantmentLevel = enchantmentLevel > 3 ? 3 : enchantmentLevel;
 
         // Each level gives a one-in-three chance of floating
-        float f = (float) Math.random();
-        if (f <= enchantmentLevel / 3.0) {
-            cool = true;
+        float roll = (float) Math.random();
+        if (roll <= enchantmentLevel / 3.0) {
+            floats = true;
         }
 
         // Items tagged as enderite always float, whatever the roll. They are placed 4 above the
         // minimum height with their motion zeroed.
-        if (this.method_6983().method_31573(ModItemTags.ENDERITE_ITEMS) || cool) {
+        if (this.method_6983().method_31573(ModItemTags.ENDERITE_ITEMS) || floats) {
             this.method_31482();
             this.method_5875(true);
             this.method_5834(true);
