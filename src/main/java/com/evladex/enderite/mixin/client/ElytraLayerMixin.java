@@ -51,7 +51,7 @@ public abstract class ElytraLayerMixin<T extends class_1309, M extends class_583
      * one for the same entity.
      */
     @Inject(method = "render(Lcom/mojang/blaze3d/vertex/PoseStack;Lnet/minecraft/client/renderer/MultiBufferSource;ILnet/minecraft/world/entity/LivingEntity;FFFFFF)V", at = @At("HEAD"))
-    private void renderer(class_4587 poseStack, class_4597 multiBufferSource, int i, T livingEntity, float f, float g, float h, float j, float k, float l, CallbackInfo ci) {
+    private void renderer(class_4587 poseStack, class_4597 multiBufferSource, int packedLight, T livingEntity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch, CallbackInfo ci) {
         class_1799 itemStack = livingEntity.method_6118(class_1304.field_6174);
 
         // Only stacks in the ELYTRAS tag in the field_6174 slot are drawn here.
@@ -79,11 +79,11 @@ public abstract class ElytraLayerMixin<T extends class_1309, M extends class_583
         // of later layers.
         poseStack.method_46416(0.0F, 0.0F, 0.125F);
         this.method_17165().method_17081(this.field_4852);
-        this.field_4852.method_17079(livingEntity, f, g, j, k, l);
+        this.field_4852.method_17079(livingEntity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
         // The result of method_7958 on the stack is passed along with the texture when the vertex
         // consumer is chosen.
         class_4588 vertexConsumer = class_918.method_27952(multiBufferSource, class_1921.method_25448(wingsLocation), itemStack.method_7958());
-        this.field_4852.method_60879(poseStack, vertexConsumer, i, class_4608.field_21444);
+        this.field_4852.method_60879(poseStack, vertexConsumer, packedLight, class_4608.field_21444);
         poseStack.method_22909();
     }
 
