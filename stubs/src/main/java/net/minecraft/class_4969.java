@@ -4,11 +4,11 @@ package net.minecraft;
 public class class_4969 extends class_2248 {
     public static final int field_31231 = 0;
     public static final int field_31232 = 4;
-    public static final class_2758 field_23153 = class_2758.method_11867("charges", 0, 4);
+    public static final class_2758 field_23153 = class_2758.method_11867("charges", field_31231, field_31232);
 
     public class_4969(class_2251 settings) {
         super(settings);
-        method_9590(method_9564().method_11657(field_23153, 0));
+        method_9590(method_9564().method_11657(field_23153, field_31231));
     }
 
     public static void method_26382(class_1297 charger, class_1937 world, class_2338 pos, class_2680 state) {
